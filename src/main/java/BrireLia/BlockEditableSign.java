@@ -53,7 +53,7 @@ public class BlockEditableSign extends aof {
         int hardness = 1;
 
         // Id 63 passes onFloor true, and id 68 below passes false; both use aqg and hardness 1.
-        aou.aH = new BlockEditableSign(63, aqg.class, true).c((float)hardness).a(aou.g).c("sign");
+        aou.aH = new BlockEditableSign(63, aqg.class, true).c(hardness).a(aou.g).c("sign");
         
         
         
@@ -63,9 +63,7 @@ public class BlockEditableSign extends aof {
 
         aou.r[68] = null;
 
-        hardness = 1;
-
-        aou.aM = new BlockEditableSign(68, aqg.class, false).c((float)hardness).a(aou.g).c("sign");
+        aou.aM = new BlockEditableSign(68, aqg.class, false).c(hardness).a(aou.g).c("sign");
         
        
 	}
