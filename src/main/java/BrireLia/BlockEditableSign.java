@@ -28,7 +28,7 @@ public class BlockEditableSign extends aof {
         {
             // The cast throws if the object found here is not an aqg; only a null result is
             // handled below.
-            final aqg tileEntitySign = ((aqg)worldObj.r(x, y, z));
+            final aqg tileEntitySign = (aqg)worldObj.r(x, y, z);
 
             if (tileEntitySign != null)
             {
